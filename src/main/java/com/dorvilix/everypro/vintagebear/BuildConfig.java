@@ -1,0 +1,5 @@
+package com.dorvilix.everypro.vintagebear;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
